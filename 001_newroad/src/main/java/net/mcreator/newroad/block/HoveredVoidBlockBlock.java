@@ -1,0 +1,10 @@
+package net.mcreator.newroad.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HoveredVoidBlockBlock extends Block {
+	public HoveredVoidBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(-1, 3600000));
+	}
+}
