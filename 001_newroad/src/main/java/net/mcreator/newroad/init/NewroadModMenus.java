@@ -15,6 +15,7 @@ import net.mcreator.newroad.world.inventory.VoidHubAboutMenu;
 import net.mcreator.newroad.world.inventory.VoidHubAetheriaMenu;
 import net.mcreator.newroad.world.inventory.VoidHubEndMenu;
 import net.mcreator.newroad.world.inventory.VoidHubGUIMenu;
+import net.mcreator.newroad.world.inventory.VoidHubGUInosingalMenu;
 import net.mcreator.newroad.world.inventory.VoidHubNullMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
@@ -56,6 +57,8 @@ public class NewroadModMenus {
 			() -> IMenuTypeExtension.create(VoidHubAetheriaMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<NewroadLibraryMenu>> NEWROAD_LIBRARY = REGISTRY.register("newroad_library",
 			() -> IMenuTypeExtension.create(NewroadLibraryMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<VoidHubGUInosingalMenu>> VOID_HUB_GU_INOSINGAL = REGISTRY.register("void_hub_gu_inosingal",
+			() -> IMenuTypeExtension.create(VoidHubGUInosingalMenu::new));
 
 	public interface MenuAccessor {
 

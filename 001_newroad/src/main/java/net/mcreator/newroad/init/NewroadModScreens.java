@@ -12,6 +12,7 @@ import net.mcreator.newroad.client.gui.VoidHubAboutScreen;
 import net.mcreator.newroad.client.gui.VoidHubAetheriaScreen;
 import net.mcreator.newroad.client.gui.VoidHubEndScreen;
 import net.mcreator.newroad.client.gui.VoidHubGUIScreen;
+import net.mcreator.newroad.client.gui.VoidHubGUInosingalScreen;
 import net.mcreator.newroad.client.gui.VoidHubNullScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -35,6 +36,7 @@ public class NewroadModScreens {
 		event.register(NewroadModMenus.VOID_HUB_NULL.get(), VoidHubNullScreen::new);
 		event.register(NewroadModMenus.VOID_HUB_AETHERIA.get(), VoidHubAetheriaScreen::new);
 		event.register(NewroadModMenus.NEWROAD_LIBRARY.get(), NewroadLibraryScreen::new);
+		event.register(NewroadModMenus.VOID_HUB_GU_INOSINGAL.get(), VoidHubGUInosingalScreen::new);
 	}
 
 	public interface ScreenAccessor {

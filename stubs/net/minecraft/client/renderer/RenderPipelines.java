@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.client.renderer;
+public enum RenderPipelines { GUI_TEXTURED }

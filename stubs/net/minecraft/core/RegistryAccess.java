@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.core;
+public interface RegistryAccess {
+	RegistryAccess EMPTY = new RegistryAccess() {};
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.core.component;
+public final class DataComponentType<T> {}

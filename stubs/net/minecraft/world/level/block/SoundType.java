@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.block;
+public enum SoundType { STONE, WOOD, GRAVEL }

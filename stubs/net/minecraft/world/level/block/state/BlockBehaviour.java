@@ -1,0 +1,18 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.block.state;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties p) {}
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties sound(SoundType sound) { return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
+	}
+}

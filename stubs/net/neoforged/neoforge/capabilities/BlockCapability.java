@@ -1,0 +1,15 @@
+// Stand-in: NeoForge
+package net.neoforged.neoforge.capabilities;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+public final class BlockCapability<T, C> {
+	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
+	BlockCapability() {}
+	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
+		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
+		return provider == null ? null : provider.getCapability(blockEntity, context);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in: NeoForge
+package net.neoforged.neoforge.capabilities;
+@FunctionalInterface
+public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }

@@ -1,0 +1,7 @@
+// Stand-in: NeoForge
+package net.neoforged.neoforge.network;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+@FunctionalInterface
+public interface IContainerFactory<T extends AbstractContainerMenu> { T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data); }
