@@ -1,4 +1,4 @@
 // Stand-in: Minecraft
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-public record BlockHitResult(BlockPos getBlockPos, Direction getDirection) {}
+public record BlockHitResult(BlockPos getBlockPos, Direction direction) {}

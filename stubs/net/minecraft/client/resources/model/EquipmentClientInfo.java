@@ -2,6 +2,6 @@
 package net.minecraft.client.resources.model;
 import net.minecraft.resources.*;
 public record EquipmentClientInfo() {
-	public enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
+	public enum LayerType {}
 	public record Layer(ResourceLocation textureId) {}
 }

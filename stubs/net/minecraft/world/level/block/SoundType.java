@@ -1,3 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.world.level.block;
-public enum SoundType { STONE, WOOD, GRAVEL }
+public enum SoundType { WOOD, GRAVEL }

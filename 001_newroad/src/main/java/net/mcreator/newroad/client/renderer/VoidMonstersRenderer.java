@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.state.CreeperRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class VoidMonstersRenderer extends MobRenderer<VoidMonstersEntity, CreeperRenderState, CreeperModel> {
-	private VoidMonstersEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("newroad:textures/entities/voidmonsters.png");
 
 	public VoidMonstersRenderer(EntityRendererProvider.Context context) {
@@ -24,11 +23,5 @@ public class VoidMonstersRenderer extends MobRenderer<VoidMonstersEntity, Creepe
 	@Override
 	public CreeperRenderState createRenderState() {
 		return new CreeperRenderState();
-	}
-
-	@Override
-	public void extractRenderState(VoidMonstersEntity entity, CreeperRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.state.CreeperRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class VoidmonstersNOdiaRenderer extends MobRenderer<VoidmonstersNOdiaEntity, CreeperRenderState, CreeperModel> {
-	private VoidmonstersNOdiaEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("newroad:textures/entities/voidmonsters_n_odia.png");
 
 	public VoidmonstersNOdiaRenderer(EntityRendererProvider.Context context) {
@@ -24,11 +23,5 @@ public class VoidmonstersNOdiaRenderer extends MobRenderer<VoidmonstersNOdiaEnti
 	@Override
 	public CreeperRenderState createRenderState() {
 		return new CreeperRenderState();
-	}
-
-	@Override
-	public void extractRenderState(VoidmonstersNOdiaEntity entity, CreeperRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 	}
 }
