@@ -77,9 +77,10 @@ class NewroadModTest {
 	void eternityItemsGoInOneFaceAndOutAnother() {
 		BlockPos pos = new BlockPos(5, 70, 5);
 		Launcher.serverLevel.setBlockAndUpdate(pos, NewroadModBlocks.ETERNITY.get().defaultBlockState());
+		assertTrue(Launcher.serverLevel.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP).insertItem(8, new ItemStack(NewroadModItems.VOID_INGOT.get(), 5), false).isEmpty());
+		Launcher.serverLevel.reload();
 		IItemHandler top = Launcher.serverLevel.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
 		IItemHandler side = Launcher.serverLevel.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.NORTH);
-		assertTrue(top.insertItem(8, new ItemStack(NewroadModItems.VOID_INGOT.get(), 5), false).isEmpty());
 		assertEquals(5, side.extractItem(8, 64, false).getCount());
 		assertTrue(top.getStackInSlot(8).isEmpty());
 	}
