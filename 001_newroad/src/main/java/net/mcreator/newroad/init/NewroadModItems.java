@@ -15,8 +15,6 @@ import net.mcreator.newroad.item.VoidIngotItem;
 import net.mcreator.newroad.item.VoidKeyItem;
 import net.mcreator.newroad.item.VoidMultitoolItem;
 import net.mcreator.newroad.item.inventory.VoidHubInventoryCapability;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -38,15 +36,15 @@ public class NewroadModItems {
 	public static final DeferredItem<Item> VOID_INGOT = register("void_ingot", VoidIngotItem::new);
 	public static final DeferredItem<Item> VOID_MULTITOOL = register("void_multitool", VoidMultitoolItem::new);
 	public static final DeferredItem<Item> VOID_MONSTERS_SPAWN_EGG = register("void_monsters_spawn_egg",
-			properties -> new SpawnEggItem((EntityType<? extends Mob>) NewroadModEntities.VOID_MONSTERS.get(), properties));
+			properties -> new SpawnEggItem(NewroadModEntities.VOID_MONSTERS.get(), properties));
 	public static final DeferredItem<Item> VOID_EFFECTS = register("void_effects", VoidEffectsItem::new);
 	public static final DeferredItem<Item> VOID_HUB = register("void_hub", VoidHubItem::new);
 	public static final DeferredItem<Item> OBLIVION_GUARDIAN_SPAWN_EGG = register("oblivion_guardian_spawn_egg",
-			properties -> new SpawnEggItem((EntityType<? extends Mob>) NewroadModEntities.OBLIVION_GUARDIAN.get(), properties));
+			properties -> new SpawnEggItem(NewroadModEntities.OBLIVION_GUARDIAN.get(), properties));
 	public static final DeferredItem<Item> NULL_STONE = block(NewroadModBlocks.NULL_STONE);
 	public static final DeferredItem<Item> NULL_POINT = register("null_point", NullPointItem::new);
 	public static final DeferredItem<Item> VOIDMONSTERS_N_ODIA_SPAWN_EGG = register("voidmonsters_n_odia_spawn_egg",
-			properties -> new SpawnEggItem((EntityType<? extends Mob>) NewroadModEntities.VOIDMONSTERS_N_ODIA.get(), properties));
+			properties -> new SpawnEggItem(NewroadModEntities.VOIDMONSTERS_N_ODIA.get(), properties));
 	public static final DeferredItem<Item> NULL_OAK = block(NewroadModBlocks.NULL_OAK);
 	public static final DeferredItem<Item> VINESFORNULL = block(NewroadModBlocks.VINESFORNULL);
 	public static final DeferredItem<Item> ETERNITY = block(NewroadModBlocks.ETERNITY, new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
