@@ -3,7 +3,6 @@ package net.mcreator.newroad.client.renderer.item;
 import net.mcreator.newroad.init.NewroadModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,7 +21,7 @@ public class BrokenDarkArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{NewroadModItems.BROKEN_DARK_HELMET.get()});
+		}, NewroadModItems.BROKEN_DARK_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("newroad:textures/models/armor/iron_layer_1.png");
 
@@ -30,7 +29,7 @@ public class BrokenDarkArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{NewroadModItems.BROKEN_DARK_CHESTPLATE.get()});
+		}, NewroadModItems.BROKEN_DARK_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("newroad:textures/models/armor/iron_layer_2.png");
 
@@ -38,7 +37,7 @@ public class BrokenDarkArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{NewroadModItems.BROKEN_DARK_LEGGINGS.get()});
+		}, NewroadModItems.BROKEN_DARK_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("newroad:textures/models/armor/iron_layer_1.png");
 
@@ -46,6 +45,6 @@ public class BrokenDarkArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{NewroadModItems.BROKEN_DARK_BOOTS.get()});
+		}, NewroadModItems.BROKEN_DARK_BOOTS.get());
 	}
 }
